@@ -36,6 +36,7 @@ public class Example {
             try {
                 Object field = registry.getField(name).get(null);
                 item = field instanceof RegistryObject ? (Item) ((RegistryObject<?>) field).get() : (Item) field;
+                break;
             } catch (ReflectiveOperationException e) {
                 // not in this registry
             }
